@@ -49,7 +49,7 @@ public class OpenPdf extends AppCompatActivity implements OnPageChangeListener, 
 
         fileDisplayName = getIntent().getExtras().getString("fileDisplayName");
         setTitle(fileDisplayName);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.useBestQuality(true);
 
 
@@ -82,7 +82,7 @@ public class OpenPdf extends AppCompatActivity implements OnPageChangeListener, 
                 .enableAntialiasing(true)
                 .load();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
