@@ -111,7 +111,7 @@ public class OpenPdf extends AppCompatActivity implements OnPageChangeListener, 
 
     @Override
     public void onBackPressed() {
-        OpenPdf.super.onBackPressed();
+        super.onBackPressed();
     }
 
 }
